@@ -19,13 +19,13 @@ public class PropertyTester extends org.eclipse.core.expressions.PropertyTester
 {
 
 	@Override
-	public boolean test(Object receiver, String property, Object[] args, Object expected_value) {
+	public boolean test(Object receiver, String property, Object[] args, Object expectedValue) {
 		switch (property) {
 		case "isMcuProject": //$NON-NLS-1$
 			return isMcuProject(receiver);
 		case "hasActiveToolchain": //$NON-NLS-1$
-			if (expected_value instanceof String) {
-				return hasActiveToolchain(receiver, (String) expected_value);
+			if (expectedValue instanceof String) {
+				return hasActiveToolchain(receiver, (String) expectedValue);
 			}
 			break;
 		}
